@@ -28,9 +28,9 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
    views.get("txt_qtavoce").vw.setWidth ((int)(((0.4)*width - 30)));
    // tvoceric starts exactly at txt_voce's right edge, so txt_voce must be sized first.
    views.get("tvoceric").vw.setLeft ((int)(((views.get("txt_voce").vw.getLeft() + views.get("txt_voce").vw.getWidth()))));
-   // txt_qtavoce's right edge meets tconfvoce's scaled left. Its width must already be set.
+   // txt_qtavoce's and lbl_qtavoce's right edges meet tconfvoce's scaled left. The field's width must already be set.
    views.get("txt_qtavoce").vw.setLeft ((int)((views.get("tconfvoce").vw.getLeft() - views.get("txt_qtavoce").vw.getWidth())));
-   views.get("lbl_qtavoce").vw.setLeft ((int)((views.get("tconfvoce").vw.getLeft() - views.get("lbl_qtavoce").vw.getWidth())));
+   views.get("lbl_qtavoce").vw.setLeft ((int)((views.get("tconfvoce").vw.getLeft() - views.get("txt_qtavoce").vw.getWidth())));
    // The labels take the same width as their fields.
    views.get("lbl_voce").vw.setWidth ((int)(((0.4)*width - 30)));
    views.get("lbl_qtavoce").vw.setWidth ((int)(((0.4)*width - 30)));

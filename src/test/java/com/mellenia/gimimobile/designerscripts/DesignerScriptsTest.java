@@ -93,6 +93,7 @@ class DesignerScriptsTest {
         assertView(views, "txt_qtavoce", 228, 93, 162, 46);
         assertView(views, "tconfvoce", 390, 93, 46, 46);
         assertView(views, "lbl_voce", 15, 0, 162, 31);
+        assertView(views, "lbl_qtavoce", 228, 62, 162, 31);
     }
 
     @Test
