@@ -13,10 +13,10 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 		LayoutBuilder.scaleAll(views);
     
     // Centres horizontally using the width after scaling, so it must follow scaleAll.
-    views.get("lbl_intesta").vw.setLeft ((int)(((double)0.5*(double)width - views.get("lbl_intesta").vw.getWidth()/2)));
+    views.get("lbl_intesta").vw.setLeft ((int)((0.5*width - views.get("lbl_intesta").vw.getWidth()/2)));
     
-    views.get("infolista").vw.setLeft ((int)(((double)0.5*(double)width - views.get("infolista").vw.getWidth()/2)));
-    views.get("infolista").vw.setTop ((int)(((double)0.5*(double)height - views.get("infolista").vw.getHeight()/2)));
+    views.get("infolista").vw.setLeft ((int)((0.5*width - views.get("infolista").vw.getWidth()/2)));
+    views.get("infolista").vw.setTop ((int)((0.5*height - views.get("infolista").vw.getHeight()/2)));
     
 
 

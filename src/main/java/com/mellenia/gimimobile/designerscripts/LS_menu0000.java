@@ -12,11 +12,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 		LayoutBuilder.scaleAll(views);
     
     // Centring relies on the scaled widths set by scaleAll above.
-    views.get("lbl_intesta").vw.setLeft ((int)(((double)0.5*(double)width - views.get("lbl_intesta").vw.getWidth()/2)));
+    views.get("lbl_intesta").vw.setLeft ((int)((0.5*width - views.get("lbl_intesta").vw.getWidth()/2)));
     
-    views.get("crn_selezioni").vw.setLeft ((int)(((double)0.5*(double)width - views.get("crn_selezioni").vw.getWidth()/2)));
+    views.get("crn_selezioni").vw.setLeft ((int)((0.5*width - views.get("crn_selezioni").vw.getWidth()/2)));
     // crn_selezioni is centred on both axes.
-    views.get("crn_selezioni").vw.setTop ((int)(((double)0.5*(double)height - views.get("crn_selezioni").vw.getHeight()/2)));
+    views.get("crn_selezioni").vw.setTop ((int)((0.5*height - views.get("crn_selezioni").vw.getHeight()/2)));
     
 
 

@@ -17,8 +17,8 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
     // left 48 and top 120, centred on 45% of the height rather than the middle.
     views.get("crn_tasti").vw.setWidth ((int)((Math.min((0.8*width), (0.8*height)))));
     views.get("crn_tasti").vw.setHeight ((int)((Math.min((1*width), (1*height)))));
-    views.get("crn_tasti").vw.setLeft ((int)(((double)(0.5*width) - views.get("crn_tasti").vw.getWidth()/2)));
-    views.get("crn_tasti").vw.setTop ((int)(((double)(0.45*height) - views.get("crn_tasti").vw.getHeight()/2)));
+    views.get("crn_tasti").vw.setLeft ((int)((0.5*width - views.get("crn_tasti").vw.getWidth()/2)));
+    views.get("crn_tasti").vw.setTop ((int)((0.45*height - views.get("crn_tasti").vw.getHeight()/2)));
     
     // Every tile is 40% by 33% of the shorter side, 192x158 on 480x800. Two columns fill
     // crn_tasti's 80% width, and three rows fill 99% of its height.

@@ -16,7 +16,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
     // scaled value.
     views.get("crn_chiamata").vw.setWidth ((int)((Math.min((0.96*width), (0.96*height)))));
     views.get("crn_chiamata").vw.setTop ((int)((0.02*height)));
-    views.get("crn_chiamata").vw.setLeft ((int)(((double)0.5*(double)width - views.get("crn_chiamata").vw.getWidth()/2)));
+    views.get("crn_chiamata").vw.setLeft ((int)((0.5*width - views.get("crn_chiamata").vw.getWidth()/2)));
     
     // Both scroll views copy crn_chiamata's width, so they must follow its sizing.
     views.get("sv_descrizione").vw.setWidth (views.get("crn_chiamata").vw.getWidth());
@@ -25,7 +25,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 
     // The same width rule as crn_chiamata, centred on its own width.
     views.get("txt_messaggio").vw.setWidth ((int)((Math.min((0.96*width), (0.96*height)))));
-    views.get("txt_messaggio").vw.setLeft ((int)(((double)0.5*(double)width - views.get("txt_messaggio").vw.getWidth()/2)));
+    views.get("txt_messaggio").vw.setLeft ((int)((0.5*width - views.get("txt_messaggio").vw.getWidth()/2)));
     
     views.get("tuscita").vw.setWidth ((int)((Math.min((0.15*width), (0.15*height)))));
     views.get("tuscita").vw.setHeight (views.get("tuscita").vw.getWidth());

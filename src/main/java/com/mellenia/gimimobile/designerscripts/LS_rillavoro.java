@@ -12,11 +12,11 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 		LayoutBuilder.scaleAll(views);
     
     // Centred horizontally using the scaled width.
-    views.get("crn_voce").vw.setLeft ((int)(((double)0.5*(double)width - views.get("crn_voce").vw.getWidth()/2)));
+    views.get("crn_voce").vw.setLeft ((int)((0.5*width - views.get("crn_voce").vw.getWidth()/2)));
     
-    views.get("crn_articoli").vw.setLeft ((int)(((double)0.5*(double)width - views.get("crn_articoli").vw.getWidth()/2)));
+    views.get("crn_articoli").vw.setLeft ((int)((0.5*width - views.get("crn_articoli").vw.getWidth()/2)));
     // crn_voce must be placed first; crn_articoli starts 5 pixels below its bottom edge.
-    views.get("crn_articoli").vw.setTop ((int)((views.get("crn_voce").vw.getTop() + views.get("crn_voce").vw.getHeight() + 5)));
+    views.get("crn_articoli").vw.setTop (views.get("crn_voce").vw.getTop() + views.get("crn_voce").vw.getHeight() + 5);
     
     
 
@@ -27,10 +27,10 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
    views.get("txt_voce").vw.setWidth ((int)((0.4*width - 30)));
    views.get("txt_qtavoce").vw.setWidth ((int)(((0.4)*width - 30)));
    // tvoceric starts exactly at txt_voce's right edge, so txt_voce must be sized first.
-   views.get("tvoceric").vw.setLeft ((int)(((views.get("txt_voce").vw.getLeft() + views.get("txt_voce").vw.getWidth()))));
+   views.get("tvoceric").vw.setLeft (views.get("txt_voce").vw.getLeft() + views.get("txt_voce").vw.getWidth());
    // txt_qtavoce's and lbl_qtavoce's right edges meet tconfvoce's scaled left. The field's width must already be set.
-   views.get("txt_qtavoce").vw.setLeft ((int)((views.get("tconfvoce").vw.getLeft() - views.get("txt_qtavoce").vw.getWidth())));
-   views.get("lbl_qtavoce").vw.setLeft ((int)((views.get("tconfvoce").vw.getLeft() - views.get("txt_qtavoce").vw.getWidth())));
+   views.get("txt_qtavoce").vw.setLeft (views.get("tconfvoce").vw.getLeft() - views.get("txt_qtavoce").vw.getWidth());
+   views.get("lbl_qtavoce").vw.setLeft (views.get("tconfvoce").vw.getLeft() - views.get("txt_qtavoce").vw.getWidth());
    // The labels take the same width as their fields.
    views.get("lbl_voce").vw.setWidth ((int)(((0.4)*width - 30)));
    views.get("lbl_qtavoce").vw.setWidth ((int)(((0.4)*width - 30)));

@@ -13,15 +13,15 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
     
     
     // crn_dati ends 5 pixels above lbl_segnalaz, so lbl_segnalaz's scaled position drives it.
-    views.get("crn_dati").vw.setTop ((int)((views.get("lbl_segnalaz").vw.getTop() - 5 - views.get("crn_dati").vw.getHeight())));
+    views.get("crn_dati").vw.setTop (views.get("lbl_segnalaz").vw.getTop() - 5 - views.get("crn_dati").vw.getHeight());
     
     views.get("tuscita").vw.setWidth ((int)((Math.min((0.15*width), (0.15*height)))));
     // The width is set first so that the height can copy it, giving a square.
     views.get("tuscita").vw.setHeight (views.get("tuscita").vw.getWidth());
-    views.get("tuscita").vw.setTop ((int)((views.get("lbl_segnalaz").vw.getTop() + views.get("lbl_segnalaz").vw.getHeight() + 5)));
+    views.get("tuscita").vw.setTop (views.get("lbl_segnalaz").vw.getTop() + views.get("lbl_segnalaz").vw.getHeight() + 5);
     
     // tuscita's right edge is aligned with lbl_segnalaz's right edge.
-    views.get("tuscita").vw.setLeft ((int)((views.get("lbl_segnalaz").vw.getLeft() + views.get("lbl_segnalaz").vw.getWidth() - views.get("tuscita").vw.getWidth())));
+    views.get("tuscita").vw.setLeft (views.get("lbl_segnalaz").vw.getLeft() + views.get("lbl_segnalaz").vw.getWidth() - views.get("tuscita").vw.getWidth());
     
     // Same size and row as tuscita, 20 pixels to its left.
     views.get("tconferma").vw.setWidth (views.get("tuscita").vw.getWidth());

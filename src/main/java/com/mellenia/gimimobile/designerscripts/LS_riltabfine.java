@@ -12,10 +12,10 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 		LayoutBuilder.scaleAll(views);
     
     // Starts 20 pixels below txt_noteman's bottom edge.
-    views.get("txt_noteufficio").vw.setTop ((int)((views.get("txt_noteman").vw.getTop() + views.get("txt_noteman").vw.getHeight() + 20)));
+    views.get("txt_noteufficio").vw.setTop (views.get("txt_noteman").vw.getTop() + views.get("txt_noteman").vw.getHeight() + 20);
     
     // Fills down to 10 pixels above tfine. With txt_noteman's bottom at 300 and tfine at 600, the
     // height is 270. A gap under 30 gives zero or a negative value.
-    views.get("txt_noteufficio").vw.setHeight ((int)((views.get("tfine").vw.getTop()-10 - (views.get("txt_noteman").vw.getTop() + views.get("txt_noteman").vw.getHeight() + 20))));
+    views.get("txt_noteufficio").vw.setHeight (views.get("tfine").vw.getTop()-10 - (views.get("txt_noteman").vw.getTop() + views.get("txt_noteman").vw.getHeight() + 20));
 }
 }

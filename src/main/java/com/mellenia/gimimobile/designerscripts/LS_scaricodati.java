@@ -19,6 +19,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
     views.get("tconferma").vw.setHeight(views.get("tuscita").vw.getHeight());
     views.get("tconferma").vw.setTop((int)(((height*0.99d))-(views.get("tconferma").vw.getHeight())));
     // Sits 20 px left of tuscita, so tuscita must be placed first.
-    views.get("tconferma").vw.setLeft((int)(((views.get("tuscita").vw.getLeft()))-(views.get("tconferma").vw.getWidth())-(20)));
+    views.get("tconferma").vw.setLeft(views.get("tuscita").vw.getLeft()-views.get("tconferma").vw.getWidth()-20);
 }
 }
